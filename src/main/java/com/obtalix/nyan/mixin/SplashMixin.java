@@ -72,6 +72,7 @@ public class SplashMixin {
                 0, 0,
                 imgW, imgH, imgW, imgH
         );
+        RenderSystem.setShaderColor(1, 1, 1, 1);
 
         RenderSystem.disableBlend();
         RenderSystem.enableCull();
