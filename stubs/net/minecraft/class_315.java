@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public class class_315 {
-    private final class_7172 monochromeLogo = new class_7172(Boolean.getBoolean("monochromeLogo"));
+    private final class_7172<Boolean> monochromeLogo = new class_7172<>(Boolean.getBoolean("monochromeLogo"));
 
-    public class_7172 method_41772() {
+    public class_7172<Boolean> method_41772() {
         return monochromeLogo;
     }
 }

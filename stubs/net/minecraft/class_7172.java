@@ -1,8 +1,8 @@
 // Stand-in for the game's SimpleOption.
 package net.minecraft;
 
-public record class_7172(Object value) {
-    public Object method_41753() {
+public record class_7172<T>(T value) {
+    public T method_41753() {
         return value;
     }
 }

@@ -24,7 +24,7 @@ public class SplashMixin {
     @Shadow private float field_17770;
     @Unique private static final int NYAN_BG = 0xFF003366;
     @Final @Shadow private static int field_32250;
-    @Final @Shadow private static final IntSupplier field_25041 = () -> ((Boolean) class_310.method_1551().field_1690.method_41772().method_41753()).booleanValue()
+    @Final @Shadow private static final IntSupplier field_25041 = () -> class_310.method_1551().field_1690.method_41772().method_41753()
             ? field_32250 : NYAN_BG;
 
     @Overwrite
@@ -40,7 +40,7 @@ public class SplashMixin {
         int imgW = (int) (imgH * 1.62);
         int tailW = (int) (imgW * 0.275);
         int rainbowW = 10;
-        int rainbowH = Math.max(2, (int) height/13);
+        int rainbowH = Math.max(2, height/13);
         // Flips between 0 and 1 every 250 ms, so which columns drop by half a stripe alternates
         // and the rainbow waves.
         int start = (int) ((System.currentTimeMillis() / 250) % 2);
