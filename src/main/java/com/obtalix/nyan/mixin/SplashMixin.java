@@ -46,7 +46,7 @@ public class SplashMixin {
         int start = (int) ((System.currentTimeMillis() / 250) % 2);
         int base = (height - rainbowH * 6) / 2;
         for (int xi = 0; (xi - 1)* rainbowW < progressWidth; xi++) {
-            int flag = (xi + start) % 2 == 1 ? base + Math.max(1, rainbowH / 2) : base;
+            int yOffset = (xi + start) % 2 == 1 ? base + Math.max(1, rainbowH / 2) : base;
             for (int yi = 0; yi < 6; yi++) {
                 int col = rainbow[yi];
                 // The stripe colours carry no alpha, so the fade goes into the top byte.
@@ -58,7 +58,7 @@ public class SplashMixin {
                 // Keeps the rectangle from inverting when progress is still smaller than the
                 // image.
                 x2 = Math.max(x1, x2);
-                drawContext.method_25294(x1, minY + flag + (yi * rainbowH), x2, minY + flag + (yi * rainbowH) + rainbowH , col);
+                drawContext.method_25294(x1, minY + yOffset + (yi * rainbowH), x2, minY + yOffset + (yi * rainbowH) + rainbowH , col);
             }
         }
 
